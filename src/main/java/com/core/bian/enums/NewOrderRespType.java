@@ -1,0 +1,5 @@
+package com.core.bian.enums;
+
+public enum NewOrderRespType {
+    ACK, RESULT
+}

@@ -1,0 +1,5 @@
+package com.core.bian.enums;
+
+public enum TimeInForce {
+    GTC, IOC, FOK, GTX
+}

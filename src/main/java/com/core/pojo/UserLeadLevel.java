@@ -1,0 +1,9 @@
+package com.core.pojo;
+
+import lombok.Data;
+
+@Data
+public class UserLeadLevel {
+    private Long id;
+    private String name;
+}

@@ -1,0 +1,9 @@
+package com.core.pojo;
+
+import lombok.Data;
+
+@Data
+public class UserLevel {
+    private Long id;
+    private String name;
+}

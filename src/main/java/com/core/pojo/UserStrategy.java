@@ -1,0 +1,9 @@
+package com.core.pojo;
+
+import lombok.Data;
+
+@Data
+public class UserStrategy {
+    private Long id;
+    private String name;
+}

@@ -1,0 +1,9 @@
+package com.core.pojo;
+
+import lombok.Data;
+
+@Data
+public class Version {
+    private Long id;
+    private String version;
+}
