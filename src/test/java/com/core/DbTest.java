@@ -1,18 +1,18 @@
 package com.core;
 
 import com.core.config.MybatisPlusConfig;
-import com.core.mapper.UserMapper;
-import com.core.pojo.User;
 import org.apache.ibatis.datasource.pooled.PooledDataSource;
 import org.apache.ibatis.session.SqlSession;
 import org.apache.ibatis.session.SqlSessionFactory;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
-import java.time.LocalDateTime;
+import java.math.BigDecimal;
+import java.sql.SQLException;
+import java.sql.Statement;
 
 /**
- * A session from MybatisPlusConfig on the DB settings, rolled back after each test.
+ * A session from MybatisPlusConfig on the DB settings, with users 1 and 2, rolled back after each test.
  */
 public abstract class DbTest {
     static final SqlSessionFactory FACTORY = MybatisPlusConfig.sqlSessionFactory(new PooledDataSource(
@@ -25,14 +25,10 @@ public abstract class DbTest {
         return value == null ? fallback : value;
     }
 
-    /** The time n days ago. */
-    static LocalDateTime daysAgo(int n) {
-        return LocalDateTime.now().minusDays(n);
-    }
-
     @BeforeEach
-    void open() {
+    void open() throws SQLException {
         session = FACTORY.openSession();
+        sql("INSERT INTO user (id, phone) VALUES (1, '13800000001'), (2, '13900000002')");
     }
 
     @AfterEach
@@ -45,11 +41,14 @@ public abstract class DbTest {
         return session.getMapper(type);
     }
 
-    /** Inserts a user with that phone and returns its id. */
-    Long user(String phone) {
-        User user = new User();
-        user.setPhone(phone);
-        mapper(UserMapper.class).insert(user);
-        return user.getId();
+    /** Runs SQL in the test's transaction; @n stands for the time n days ago. */
+    void sql(String sql) throws SQLException {
+        try (Statement statement = session.getConnection().createStatement()) {
+            statement.execute(sql.replaceAll("@(\\d+)", "NOW() - INTERVAL $1 DAY"));
+        }
+    }
+
+    static BigDecimal money(String value) {
+        return new BigDecimal(value).setScale(8);
     }
 }
