@@ -1,34 +1,26 @@
 package com.core;
 
 import com.core.config.MybatisPlusConfig;
+import lombok.SneakyThrows;
 import org.apache.ibatis.datasource.pooled.PooledDataSource;
-import org.apache.ibatis.session.SqlSession;
-import org.apache.ibatis.session.SqlSessionFactory;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
+import org.apache.ibatis.session.*;
+import org.junit.jupiter.api.*;
 
 import java.math.BigDecimal;
-import java.sql.SQLException;
 import java.sql.Statement;
 
-/**
- * A session from MybatisPlusConfig on the DB settings, with users 1 and 2, rolled back after each test.
- */
+/** A session from MybatisPlusConfig on the DB settings, with users 1 and 2, rolled back after each test. */
 public abstract class DbTest {
     static final SqlSessionFactory FACTORY = MybatisPlusConfig.sqlSessionFactory(new PooledDataSource(
-            "org.mariadb.jdbc.Driver", env("DB_URL", "jdbc:mariadb://localhost:3306/core"),
-            env("DB_USER", "core"), env("DB_PASSWORD", "core")));
-    protected SqlSession session;
-
-    static String env(String name, String fallback) {
-        String value = System.getenv(name);
-        return value == null ? fallback : value;
-    }
+            "org.mariadb.jdbc.Driver", System.getenv().getOrDefault("DB_URL", "jdbc:mariadb://localhost:3306/core"),
+            System.getenv().getOrDefault("DB_USER", "core"), System.getenv().getOrDefault("DB_PASSWORD", "core")));
+    static final String USERS = "INSERT INTO user (id, phone) VALUES (1, '13800000001'), (2, '13900000002')";
+    SqlSession session;
 
     @BeforeEach
-    void open() throws SQLException {
+    void open() {
         session = FACTORY.openSession();
-        sql("INSERT INTO user (id, phone) VALUES (1, '13800000001'), (2, '13900000002')");
+        sql(session, USERS);
     }
 
     @AfterEach
@@ -41,10 +33,17 @@ public abstract class DbTest {
         return session.getMapper(type);
     }
 
-    /** Runs SQL in the test's transaction; @n stands for the time n days ago. */
-    void sql(String sql) throws SQLException {
+    void sql(String... sql) {
+        sql(session, sql);
+    }
+
+    /** Runs SQL in the session's transaction; @n stands for the time n days ago. */
+    @SneakyThrows
+    static void sql(SqlSession session, String... sql) {
         try (Statement statement = session.getConnection().createStatement()) {
-            statement.execute(sql.replaceAll("@(\\d+)", "NOW() - INTERVAL $1 DAY"));
+            for (String one : sql) {
+                statement.execute(one.replaceAll("@(\\d+)", "NOW() - INTERVAL $1 DAY"));
+            }
         }
     }
 

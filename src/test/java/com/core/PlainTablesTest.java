@@ -1,17 +1,10 @@
 package com.core;
 
-import com.core.mapper.UserLeadLevelMapper;
-import com.core.mapper.UserLevelMapper;
-import com.core.mapper.UserStrategyMapper;
-import com.core.mapper.VersionMapper;
-import com.core.pojo.UserLeadLevel;
-import com.core.pojo.UserLevel;
-import com.core.pojo.UserStrategy;
-import com.core.pojo.Version;
+import com.core.mapper.*;
+import com.core.pojo.*;
 import org.junit.jupiter.api.Test;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.*;
 
 class PlainTablesTest extends DbTest {
 
@@ -19,30 +12,24 @@ class PlainTablesTest extends DbTest {
     void storesReadsUpdatesAndDeletesRows() {
         UserLeadLevel lead = new UserLeadLevel();
         lead.setName("V1");
-        UserLeadLevelMapper leads = mapper(UserLeadLevelMapper.class);
-        leads.insert(lead);
-        assertEquals("V1", leads.selectById(lead.getId()).getName());
-
-        UserLevel level = new UserLevel();
-        level.setName("gold");
-        UserLevelMapper levels = mapper(UserLevelMapper.class);
-        levels.insert(level);
-        level.setName("silver");
-        levels.updateById(level);
-        assertEquals("silver", levels.selectById(level.getId()).getName());
-
+        mapper(UserLeadLevelMapper.class).insert(lead);
+        assertEquals("V1", mapper(UserLeadLevelMapper.class).selectById(lead.getId()).getName());
         UserStrategy strategy = new UserStrategy();
         strategy.setName("grid");
-        UserStrategyMapper strategies = mapper(UserStrategyMapper.class);
-        strategies.insert(strategy);
-        assertEquals("grid", strategies.selectById(strategy.getId()).getName());
-        strategies.deleteById(strategy.getId());
-        assertNull(strategies.selectById(strategy.getId()));
-
+        mapper(UserStrategyMapper.class).insert(strategy);
+        assertEquals("grid", mapper(UserStrategyMapper.class).selectById(strategy.getId()).getName());
         Version version = new Version();
         version.setVersion("1.0.3");
-        VersionMapper versions = mapper(VersionMapper.class);
-        versions.insert(version);
-        assertEquals("1.0.3", versions.selectById(version.getId()).getVersion());
+        mapper(VersionMapper.class).insert(version);
+        assertEquals("1.0.3", mapper(VersionMapper.class).selectById(version.getId()).getVersion());
+
+        UserLevelMapper levels = mapper(UserLevelMapper.class);
+        UserLevel level = new UserLevel();
+        levels.insert(level);
+        level.setName("gold");
+        levels.updateById(level);
+        assertEquals("gold", levels.selectById(level.getId()).getName());
+        levels.deleteById(level);
+        assertNull(levels.selectById(level.getId()));
     }
 }

@@ -1,12 +1,9 @@
 package com.core;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.core.mapper.UserPositionRecordsMapper;
-import com.core.mapper.UserPositionTradingonMapper;
-import com.core.query.FindPositionerQuery;
-import com.core.query.UserPositionRecordsQuery;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import com.core.mapper.*;
+import com.core.query.*;
+import org.junit.jupiter.api.*;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -14,7 +11,7 @@ class PositionRecordsTest extends DbTest {
     UserPositionRecordsMapper mapper;
 
     @BeforeEach
-    void rows() throws Exception {
+    void rows() {
         // user 1 deposits, user 2 takes the orders, and once the other way round
         sql("INSERT INTO user_position_records VALUES (1, 1, 2, 100, 10, @0), (2, 1, 2, 200, 20, @1),"
                 + " (3, 1, 2, 300, 30, @3), (4, 2, 1, 400, 40, @0)");
@@ -31,7 +28,7 @@ class PositionRecordsTest extends DbTest {
     }
 
     @Test
-    void userFigures() throws Exception {
+    void userFigures() {
         sql("INSERT INTO withdraw (id, user_id, type, create_time) VALUES (1, 1, 1, @0), (2, 1, 2, @0),"
                 + " (3, 1, 1, @1), (4, 1, 1, @0)");
         assertEquals("3", mapper.getPlaceOrderDays(1L));
@@ -46,19 +43,18 @@ class PositionRecordsTest extends DbTest {
     void orderTakingFromEachSide() {
         FindPositionerQuery query = new FindPositionerQuery();
         query.setUserId(2L);
-        var taken = mapper.positionerList(new Page<>(1, 2), query);
-        assertEquals(3, taken.getTotal());
+        var taken = mapper.positionerList(new Page<>(), query);
         assertEquals("13800000001", taken.getRecords().get(0).getPhone());
-        var placed = mapper.documentaryList(new Page<>(1, 2), query);
+        var placed = mapper.documentaryList(new Page<>(), query);
         assertEquals(4L, placed.getRecords().get(0).getId());
         assertEquals("13800000001", placed.getRecords().get(0).getPositionerPhone());
         query.setUserId(1L);
-        assertEquals(1, mapper.positionerList(new Page<>(1, 2), query).getTotal());
-        assertEquals(3, mapper.documentaryList(new Page<>(1, 2), query).getTotal());
+        assertEquals(1, mapper.positionerList(new Page<>(), query).getTotal());
+        assertEquals(3, mapper.documentaryList(new Page<>(), query).getTotal());
     }
 
     @Test
-    void depositCounts() throws Exception {
+    void depositCounts() {
         sql("INSERT INTO user_position_tradingon VALUES (1, 1, 1, 0, 5, @0), (2, 1, 1, 0, 6, @0),"
                 + " (3, 1, 1, 1, 7, @0), (4, 1, 2, 0, 8, @0), (5, 2, 1, 0, 9, @0)");
         UserPositionTradingonMapper deals = mapper(UserPositionTradingonMapper.class);

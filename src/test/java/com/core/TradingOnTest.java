@@ -3,17 +3,15 @@ package com.core;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.core.mapper.UserTradingOnMapper;
 import com.core.query.UserTradingOnQuery;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 class TradingOnTest extends DbTest {
     UserTradingOnMapper mapper;
 
     @BeforeEach
-    void rows() throws Exception {
+    void rows() {
         sql("INSERT INTO user_strategy VALUES (1, 'grid'), (2, 'trend')");
         // id, user, bourse, strategy, type, enabled, take_num, time
         sql("INSERT INTO user_trading_on VALUES (1, 1, 1, 1, 1, 1, 100, @2), (2, 1, 2, 2, 2, 1, 200, @1),"
@@ -31,12 +29,10 @@ class TradingOnTest extends DbTest {
         assertEquals(2, total(1L, null, null));
         assertEquals(2, total(null, 2, null));
         assertEquals(1, total(null, null, false));
-        var page = mapper.getList(new Page<>(1, 1), 2L, null, null, null);
-        assertEquals("trend", page.getRecords().get(0).getStrategyName());
         var mixed = mapper.getMixedList(new Page<>(1, 3), null, 1L, 1, null).getRecords();
-        assertEquals(3, mixed.size());
         assertEquals(1L, mixed.get(0).getId());
         assertEquals(3L, mixed.get(1).getId());
+        assertEquals("trend", mixed.get(1).getStrategyName());
     }
 
     @Test

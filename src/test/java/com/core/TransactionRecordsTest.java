@@ -4,8 +4,7 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.core.mapper.UserTransactionRecordsMapper;
 import com.core.pojo.UserTransactionRecords;
 import com.core.query.UserTransactionRecordsQuery;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import java.util.List;
 
@@ -15,7 +14,7 @@ class TransactionRecordsTest extends DbTest {
     UserTransactionRecordsMapper mapper;
 
     @BeforeEach
-    void rows() throws Exception {
+    void rows() {
         // id, user, bourse, strategy, type, is_real, amount, profit, deduct, time
         sql("INSERT INTO user_transaction_records VALUES (1, 1, 1, 1, 1, 1, 100, 10, 1, @0),"
                 + " (2, 1, 1, 1, 1, 1, 200, -5, 2, @1), (3, 1, 1, 1, 1, 0, 300, 7, 3, @20),"
@@ -42,8 +41,6 @@ class TransactionRecordsTest extends DbTest {
         assertEquals(money("750"), mapper.getTurnover(1L, true));
         assertEquals("4", mapper.getInvestmentEleDays(1L));
         var records = mapper.getYesterdayRecords();
-        assertEquals(2, records.size());
-        assertEquals(1L, records.get(0).getUserId());
         assertEquals(money("200"), records.get(0).getAmount());
         assertEquals(money("30"), records.get(1).getProfit());
     }

@@ -12,7 +12,8 @@ import org.apache.ibatis.transaction.jdbc.JdbcTransactionFactory;
 import javax.sql.DataSource;
 
 /**
- * Joins the mappers of com.core.mapper, their XML and the pagination interceptor on a data source.
+ * Joins the mappers of com.core.mapper, their XML, the type aliases of com.core and the pagination
+ * interceptor on a data source.
  */
 public class MybatisPlusConfig {
 
@@ -22,6 +23,7 @@ public class MybatisPlusConfig {
         MybatisPlusInterceptor interceptor = new MybatisPlusInterceptor();
         interceptor.addInnerInterceptor(new PaginationInnerInterceptor(DbType.MARIADB));
         configuration.addInterceptor(interceptor);
+        configuration.getTypeAliasRegistry().registerAliases("com.core");
         configuration.addMappers("com.core.mapper");
         return new MybatisSqlSessionFactoryBuilder().build(configuration);
     }
