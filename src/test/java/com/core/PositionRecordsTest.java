@@ -12,7 +12,7 @@ class PositionRecordsTest extends DbTest {
 
     @BeforeEach
     void rows() {
-        // user 1 deposits, user 2 takes the orders, and once the other way round
+        // user 2 takes user 1's orders, and once the reverse
         sql("INSERT INTO user_position_records VALUES (1, 1, 2, 100, 10, @0), (2, 1, 2, 200, 20, @1),"
                 + " (3, 1, 2, 300, 30, @3), (4, 2, 1, 400, 40, @0)");
         mapper = mapper(UserPositionRecordsMapper.class);

@@ -12,7 +12,7 @@ import org.apache.ibatis.transaction.jdbc.JdbcTransactionFactory;
 import javax.sql.DataSource;
 
 /**
- * Joins the mappers of com.core.mapper, their XML, the type aliases of com.core and the pagination
+ * Joins the mappers of com.core.mapper, their XML, the row types' aliases and the pagination
  * interceptor on a data source.
  */
 public class MybatisPlusConfig {
@@ -23,7 +23,9 @@ public class MybatisPlusConfig {
         MybatisPlusInterceptor interceptor = new MybatisPlusInterceptor();
         interceptor.addInnerInterceptor(new PaginationInnerInterceptor(DbType.MARIADB));
         configuration.addInterceptor(interceptor);
-        configuration.getTypeAliasRegistry().registerAliases("com.core");
+        for (String types : new String[] {"pojo", "response", "excel"}) {
+            configuration.getTypeAliasRegistry().registerAliases("com.core." + types);
+        }
         configuration.addMappers("com.core.mapper");
         return new MybatisSqlSessionFactoryBuilder().build(configuration);
     }
