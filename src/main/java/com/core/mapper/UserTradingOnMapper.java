@@ -37,10 +37,10 @@ public interface UserTradingOnMapper extends BaseMapper<UserTradingOn> {
      * 获取系统策略
      * @param strategyId
      * @param userId
-     * @param market_type
+     * @param enabled
      * @return
      */
-    List<TradingOnStrategy> getByIdAndUserId(@Param("strategyId") Long strategyId, @Param("userId") Long userId, @Param("enabled") Boolean market_type, @Param("bourseId") Long bourseId);
+    List<TradingOnStrategy> getByIdAndUserId(@Param("strategyId") Long strategyId, @Param("userId") Long userId, @Param("enabled") Boolean enabled, @Param("bourseId") Long bourseId);
 
     /**
      * 获取系统策略
